@@ -32,8 +32,8 @@ public class FireAppsTheme1_V4WebView extends WebView
     private class FireAppsTheme1_V4WebViewClient extends WebViewClient
     {
         @Override
-        public boolean shouldOverrideUrlLoading(final WebView webView, final String s) {
-            webView.loadUrl(s);
+        public boolean shouldOverrideUrlLoading(final WebView webView, final String url) {
+            webView.loadUrl(url);
             return true;
         }
     }

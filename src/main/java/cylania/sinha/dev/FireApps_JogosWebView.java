@@ -32,8 +32,8 @@ public class FireApps_JogosWebView extends WebView
     private class FireApps_JogosWebViewClient extends WebViewClient
     {
         @Override
-        public boolean shouldOverrideUrlLoading(final WebView webView, final String s) {
-            webView.loadUrl(s);
+        public boolean shouldOverrideUrlLoading(final WebView webView, final String url) {
+            webView.loadUrl(url);
             return true;
         }
     }
